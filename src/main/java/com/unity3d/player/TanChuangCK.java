@@ -38,6 +38,7 @@ public class TanChuangCK extends Activity {
                 edit.commit();
                 Intent intent = new Intent(TanChuangCK.this, UnityPlayerActivity.class);//从哪个activity 到哪个activity
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -70,6 +71,7 @@ public class TanChuangCK extends Activity {
             Intent intent = new Intent();
             intent.setClass(TanChuangCK.this, UnityPlayerActivity.class);
             startActivity(intent);
+            finish();
         }
     }
 

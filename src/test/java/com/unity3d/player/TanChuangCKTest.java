@@ -46,6 +46,7 @@ public class TanChuangCKTest {
         click(R.id.XYyes, UnityPlayerActivity.class);
         assertEquals(View.INVISIBLE, launch());
         assertOpened(UnityPlayerActivity.class);
+        assertTrue(a.isFinishing());
     }
 
     @Test
