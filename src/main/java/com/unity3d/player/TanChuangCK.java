@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.LinearLayout;
 
 /**
  * Shows the terms layout until the user agrees; after that the stored flag sends each launch
@@ -25,8 +24,7 @@ public class TanChuangCK extends Activity {
         Boolean b = fdsd.getBoolean("isTC", false);
         setContentView(R.layout.layout_tanchuang);
         if (b) {
-            LinearLayout xyxy = (LinearLayout) findViewById(R.id.XYXY);
-            xyxy.setVisibility(View.INVISIBLE);
+            findViewById(R.id.XYXY).setVisibility(View.INVISIBLE);
         }
 
         findViewById(R.id.XYyes).setOnClickListener(new View.OnClickListener() {

@@ -18,12 +18,11 @@ public class YHxieyi extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yhxy_main);
 
-        webview = (WebView) findViewById(R.id.YHhtml);
+        webview = findViewById(R.id.YHhtml);
 
         webview.setWebViewClient(new WebViewClient());
 
-        String url = "http://privacy-policy.cn/yhxy-yhxy";
-        webview.loadUrl(url);
+        webview.loadUrl("http://privacy-policy.cn/yhxy-yhxy");
 
 
         // Replaces the earlier client; loading the link here and returning true keeps every

@@ -13,7 +13,7 @@ public class YSzhengce extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yszc_main);
-        webview = (WebView) findViewById(R.id.YShtml);
+        webview = findViewById(R.id.YShtml);
         webview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private void assertPage(Class<? extends android.app.Activity> page, int id, String url) {
-        WebView web = (WebView) Robolectric.setupActivity(page).findViewById(id);
+        WebView web = Robolectric.setupActivity(page).findViewById(id);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         String link = url + "#a";
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
