@@ -19,18 +19,18 @@ public class TanChuangCK extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final SharedPreferences fdsd = getSharedPreferences("fdsd", MODE_PRIVATE);
+        final SharedPreferences prefs = getSharedPreferences("fdsd", MODE_PRIVATE);
         // An absent key reads as false, so a first launch shows the choice.
-        Boolean b = fdsd.getBoolean("isTC", false);
+        boolean agreed = prefs.getBoolean("isTC", false);
         setContentView(R.layout.layout_tanchuang);
-        if (b) {
+        if (agreed) {
             findViewById(R.id.XYXY).setVisibility(View.INVISIBLE);
         }
 
         findViewById(R.id.XYyes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences.Editor edit = fdsd.edit();
+                SharedPreferences.Editor edit = prefs.edit();
                 edit.putBoolean("isTC", true);
                 // commit writes synchronously, so the flag is stored before the next screen opens.
                 edit.commit();
@@ -65,7 +65,7 @@ public class TanChuangCK extends Activity {
             }
         });
 
-        if (b) {
+        if (agreed) {
             Intent intent = new Intent();
             intent.setClass(TanChuangCK.this, UnityPlayerActivity.class);
             startActivity(intent);
